@@ -72,15 +72,16 @@ public class SetWallpaperActivity extends AppCompatActivity {
                 });
 
                 // Exact string match: only "1" to "10" select a wallpaper. Empty text, spaces or
-                // "01" match no branch, and the dialog below still appears. The values are
+                // "01" match no branch, so nothing is set and no dialog appears. The values are
                 // distinct, so at most one branch runs per tap.
+                boolean applied = false;
                 if (zsEditText.getText().toString().equals("1")) {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         // setResource runs on the UI thread, and the dialog shows only after it
-                        // returns. A failure is only printed, so the success dialog appears either
-                        // way.
+                        // returns. A failure is only printed, and then no dialog appears.
                         wpm.setResource(R.drawable.malik_zeey_1);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -89,6 +90,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_2);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -97,6 +99,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_3);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -105,6 +108,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_4);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -113,6 +117,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_5);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -121,6 +126,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_6);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -129,6 +135,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_7);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -137,6 +144,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_8);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -145,6 +153,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_9);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -154,6 +163,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wpm.setResource(R.drawable.malik_zeey_10);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -161,8 +171,10 @@ public class SetWallpaperActivity extends AppCompatActivity {
 
 
                 // Built after the message and button are set, so the shown dialog uses this tap's
-                // values.
-                zs_dialog.create().show();
+                // values; shown only once a wallpaper was applied.
+                if (applied) {
+                    zs_dialog.create().show();
+                }
             }
         });
 

@@ -129,10 +129,10 @@ public class AppTest {
     }
 
     @Test
-    public void setWithNothingSelectedSetsNoWallpaperButShowsDialog() throws Exception {
+    public void setWithNothingSelectedSetsNoWallpaperAndReportsNoSuccess() throws Exception {
         SetWallpaperActivity screen = openWallpapers();
         tap(screen, R.id.zs_set_wallpaper_button);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         WallpaperManager wallpapers = WallpaperManager.getInstance(screen);
         for (int n = 1; n <= 10; n++) {
             assertFalse(wallpapers.hasResourceWallpaper(res(R.drawable.class, "malik_zeey_" + n)));
