@@ -19,7 +19,7 @@ public class OfMenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.purple_500));
         setContentView(R.layout.activity_menuof);
-        wallsbtn = (ImageView) findViewById(R.id.prewalls);
+        wallsbtn = findViewById(R.id.prewalls);
 
         wallsbtn.setOnClickListener(new View.OnClickListener() {
             @Override

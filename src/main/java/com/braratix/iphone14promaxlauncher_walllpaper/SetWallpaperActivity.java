@@ -44,19 +44,19 @@ public class SetWallpaperActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.purple_500));
         setContentView(R.layout.activity_set_wallpaper);
 
-        malikwalls_1 = (ImageView) findViewById(R.id.malikView_1);
-        malikwalls_2 = (ImageView) findViewById(R.id.malikView_2);
-        malikwalls_3 = (ImageView) findViewById(R.id.malikView_3);
-        malikwalls_4 = (ImageView) findViewById(R.id.malikView_4);
-        malikwalls_5 = (ImageView) findViewById(R.id.malikView_5);
-        malikwalls_6 = (ImageView) findViewById(R.id.malikView_6);
-        malikwalls_7 = (ImageView) findViewById(R.id.malikView_7);
-        malikwalls_8 = (ImageView) findViewById(R.id.malikView_8);
-        malikwalls_9 = (ImageView) findViewById(R.id.malikView_9);
-        malikwalls_10 = (ImageView) findViewById(R.id.malikView_10);
-        zs_preview_screen = (RelativeLayout) findViewById(R.id.set_zspreview_screen);
-        zsEditText = (EditText) findViewById(R.id.malikEditText);
-        zs_set_wallpaper_btn = (TextView) findViewById(R.id.zs_set_wallpaper_button);
+        malikwalls_1 = findViewById(R.id.malikView_1);
+        malikwalls_2 = findViewById(R.id.malikView_2);
+        malikwalls_3 = findViewById(R.id.malikView_3);
+        malikwalls_4 = findViewById(R.id.malikView_4);
+        malikwalls_5 = findViewById(R.id.malikView_5);
+        malikwalls_6 = findViewById(R.id.malikView_6);
+        malikwalls_7 = findViewById(R.id.malikView_7);
+        malikwalls_8 = findViewById(R.id.malikView_8);
+        malikwalls_9 = findViewById(R.id.malikView_9);
+        malikwalls_10 = findViewById(R.id.malikView_10);
+        zs_preview_screen = findViewById(R.id.set_zspreview_screen);
+        zsEditText = findViewById(R.id.malikEditText);
+        zs_set_wallpaper_btn = findViewById(R.id.zs_set_wallpaper_button);
 
         // One builder serves every tap; message and button are set again on each click, so
         // repeated taps show the same dialog.

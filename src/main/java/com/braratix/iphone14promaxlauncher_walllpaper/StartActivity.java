@@ -33,11 +33,11 @@ public class StartActivity extends AppCompatActivity {
         // The interstitial load starts before the views are bound; its result arrives later
         // through the callback.
         ads();
-        strtbtn = (ImageView) findViewById(R.id.strtzs);
-        ratebtn = (ImageView) findViewById(R.id.rtezs);
-        aboutbtn = (ImageView) findViewById(R.id.abtszs);
-        morebtn = (ImageView) findViewById(R.id.moaps);
-        privicyp = (ImageView) findViewById(R.id.priply);
+        strtbtn = findViewById(R.id.strtzs);
+        ratebtn = findViewById(R.id.rtezs);
+        aboutbtn = findViewById(R.id.abtszs);
+        morebtn = findViewById(R.id.moaps);
+        privicyp = findViewById(R.id.priply);
 
         strtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
