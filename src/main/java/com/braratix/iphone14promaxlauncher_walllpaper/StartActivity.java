@@ -53,7 +53,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The market scheme opens the store app. If no app handles it,
                 // ActivityNotFoundException is caught and the same listing opens as a web URL.
-                String packageName = getPackageName().toString();
+                String packageName = getPackageName();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException anfe) {
@@ -66,8 +66,7 @@ public class StartActivity extends AppCompatActivity {
         aboutbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same action as Intent.ACTION_VIEW, written as its string value.
-                Intent browserIntent = new Intent("android.intent.action.VIEW");
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                 browserIntent.setData(Uri.parse("https://site-one.example/about.html"));
                 startActivity(browserIntent);
             }
@@ -76,7 +75,6 @@ public class StartActivity extends AppCompatActivity {
         morebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String packageNames = getPackageName().toString();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer&hl=en&gl=US")));
                 } catch (ActivityNotFoundException anfef) {
@@ -90,7 +88,7 @@ public class StartActivity extends AppCompatActivity {
         privicyp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browserIntent = new Intent("android.intent.action.VIEW");
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                 browserIntent.setData(Uri.parse("https://site-two.example/privacy.html"));
                 startActivity(browserIntent);
             }
