@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * privacy pages.
  */
 public class StartActivity extends AppCompatActivity {
-    ImageView strtbtn, ratebtn, aboutbtn, morebtn, privicyp;
+    ImageView strtbtn, ratebtn, aboutbtn, morebtn, privacybtn;
     Intent intent;
     private InterstitialAd mInterstitialAd;
 
@@ -37,7 +37,7 @@ public class StartActivity extends AppCompatActivity {
         ratebtn = findViewById(R.id.rtezs);
         aboutbtn = findViewById(R.id.abtszs);
         morebtn = findViewById(R.id.moaps);
-        privicyp = findViewById(R.id.priply);
+        privacybtn = findViewById(R.id.priply);
 
         strtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer&hl=en&gl=US")));
-                } catch (ActivityNotFoundException anfef) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer&hl=en&gl=US")));
                 }
@@ -85,7 +85,7 @@ public class StartActivity extends AppCompatActivity {
         });
 
 
-        privicyp.setOnClickListener(new View.OnClickListener() {
+        privacybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);

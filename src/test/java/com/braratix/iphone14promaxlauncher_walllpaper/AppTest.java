@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Follows each job from the app's launcher entry, as a user would. */
+/** Follows each feature from the app's launcher entry, as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String PACKAGE = "com.braratix.iphone14promaxlauncher_walllpaper";
@@ -67,7 +67,7 @@ public class AppTest {
         assertNotNull(activity.ratebtn);
         assertNotNull(activity.aboutbtn);
         assertNotNull(activity.morebtn);
-        assertNotNull(activity.privicyp);
+        assertNotNull(activity.privacybtn);
         assertEquals(ContextCompat.getColor(activity, R.color.purple_500),
                 activity.getWindow().getStatusBarColor());
     }
